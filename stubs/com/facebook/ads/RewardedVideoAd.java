@@ -1,0 +1,25 @@
+// Plain stand-in for the Audience Network SDK, which no registry serves: no network, no ad content.
+package com.facebook.ads;
+
+import android.content.Context;
+
+/** A rewarded video ad. */
+public class RewardedVideoAd implements Ad {
+    private final String placementId;
+
+    public RewardedVideoAd(Context context, String placementId) {
+        this.placementId = placementId;
+    }
+
+    public AdLoadConfig<RewardedVideoAdListener> buildLoadAdConfig() {
+        return new AdLoadConfig<>();
+    }
+
+    public void loadAd(AdLoadConfig<RewardedVideoAdListener> config) {
+        config.load(this, "rewarded video", placementId);
+    }
+
+    public void destroy() {
+        AdLoadConfig.log("destroy", "rewarded video", placementId);
+    }
+}
