@@ -27,12 +27,17 @@ public class AdLoadConfig<L extends AdListener> {
         Log.i(TAG, what + " " + kind + " " + placementId);
     }
 
-    /** Logs the load and, after loadAd returns, reports a test ad to the listener on the main thread. */
-    void load(Ad ad, String kind, String placementId) {
+    /** One for each ad: destroy() drops what it still has to report. */
+    static Handler handler() {
+        return new Handler(Looper.getMainLooper());
+    }
+
+    /** Logs the load and, after loadAd returns, reports a test ad to the listener through handler. */
+    void load(Handler handler, Ad ad, String kind, String placementId) {
         log("load", kind, placementId);
         L loaded = listener;
         if (loaded != null) {
-            new Handler(Looper.getMainLooper()).post(() -> loaded.onAdLoaded(ad));
+            handler.post(() -> loaded.onAdLoaded(ad));
         }
     }
 }

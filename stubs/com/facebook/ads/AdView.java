@@ -3,12 +3,14 @@ package com.facebook.ads;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
 
 /** A banner: a plain grey strip as high as its size and as wide as its container. */
 public class AdView extends View implements Ad {
     private final String placementId;
+    private final Handler handler = AdLoadConfig.handler();
 
     public AdView(Context context, String placementId, AdSize size) {
         super(context);
@@ -27,10 +29,11 @@ public class AdView extends View implements Ad {
     }
 
     public void loadAd(AdLoadConfig<AdListener> config) {
-        config.load(this, "banner", placementId);
+        config.load(handler, this, "banner", placementId);
     }
 
     public void destroy() {
         AdLoadConfig.log("destroy", "banner", placementId);
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -2,10 +2,12 @@
 package com.facebook.ads;
 
 import android.content.Context;
+import android.os.Handler;
 
 /** A full-screen ad; show() tells the listener of its last load that it is displayed. */
 public class InterstitialAd implements Ad {
     private final String placementId;
+    private final Handler handler = AdLoadConfig.handler();
     private InterstitialAdListener listener;
 
     public InterstitialAd(Context context, String placementId) {
@@ -18,7 +20,7 @@ public class InterstitialAd implements Ad {
 
     public void loadAd(AdLoadConfig<InterstitialAdListener> config) {
         listener = config.listener;
-        config.load(this, "interstitial", placementId);
+        config.load(handler, this, "interstitial", placementId);
     }
 
     public void show() {
@@ -26,5 +28,10 @@ public class InterstitialAd implements Ad {
         if (listener != null) {
             listener.onInterstitialDisplayed(this);
         }
+    }
+
+    public void destroy() {
+        AdLoadConfig.log("destroy", "interstitial", placementId);
+        handler.removeCallbacksAndMessages(null);
     }
 }

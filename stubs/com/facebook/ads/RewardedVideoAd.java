@@ -2,10 +2,12 @@
 package com.facebook.ads;
 
 import android.content.Context;
+import android.os.Handler;
 
 /** A rewarded video ad. */
 public class RewardedVideoAd implements Ad {
     private final String placementId;
+    private final Handler handler = AdLoadConfig.handler();
 
     public RewardedVideoAd(Context context, String placementId) {
         this.placementId = placementId;
@@ -16,10 +18,15 @@ public class RewardedVideoAd implements Ad {
     }
 
     public void loadAd(AdLoadConfig<RewardedVideoAdListener> config) {
-        config.load(this, "rewarded video", placementId);
+        config.load(handler, this, "rewarded video", placementId);
+    }
+
+    public void show() {
+        AdLoadConfig.log("show", "rewarded video", placementId);
     }
 
     public void destroy() {
         AdLoadConfig.log("destroy", "rewarded video", placementId);
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -353,9 +353,9 @@ public class MainActivity extends AppCompatActivity {
                 case R.id.link2:
                     FBINTERADS();
                     setTitle("ABOUT US");
-                    // button3 is set as plain text, so its H2 tags show as typed rather than being
-                    // rendered.
-                    mTextMessage.setText(button3);
+                    // button3 starts with an H2 heading, so it is rendered as HTML, with its
+                    // newlines turned into line breaks so that the table keeps its rows.
+                    mTextMessage.setText(Html.fromHtml(button3.replace("\n", "<br>")));
                     return true;
                 case R.id.link3:
                     FBINTERADS();
@@ -367,8 +367,8 @@ public class MainActivity extends AppCompatActivity {
                     setTitle("MORE");
                     mTextMessage.setText(button1);
                     return true;
-                // This tab loads a rewarded video instead of an interstitial. The rewarded
-                // listener never calls show(), so this tap only loads the ad.
+                // This tab loads a rewarded video instead of an interstitial, and the rewarded
+                // listener shows it once it has loaded.
                 case R.id.link5:
                     facebookrewarded();
                     setTitle("CONTACT US");
@@ -399,10 +399,9 @@ public class MainActivity extends AppCompatActivity {
         // FBINTERADS, which reads interstitialAd, and reading it while it is still null throws.
         interstitialAd = new InterstitialAd(this, getString(R.string.inter1));
         mTextMessage = (TextView) findViewById(R.id.message);
-        // Only this initial text goes through Html.fromHtml. HTML collapses whitespace, so the
-        // newlines in button1 show as spaces here. The tab handlers pass their strings unchanged,
-        // so their newlines and tabs are kept.
-        mTextMessage.setText(Html.fromHtml(button1));
+        // button1 holds no markup, so it is set unchanged, as the link4 tab sets it, and keeps its
+        // newlines.
+        mTextMessage.setText(button1);
         // Registered last, so that mTextMessage and interstitialAd are already assigned when the
         // first tap arrives.
         navView.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
@@ -561,11 +560,15 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Loads a rewarded video without showing it. Completion and close callbacks take no action.
+     * Loads a rewarded video and shows it once loaded. Completion and close callbacks take no
+     * action.
      */
     public void facebookrewarded() {
-        // A new RewardedVideoAd is built on every call and replaces the field. Only the latest
-        // instance is held, so onDestroy can reach only that one.
+        // A new RewardedVideoAd is built on every call and replaces the field, so the one it
+        // replaces is destroyed first.
+        if (rewardedVideoAd != null) {
+            rewardedVideoAd.destroy();
+        }
         rewardedVideoAd = new RewardedVideoAd(this, getString(R.string.reward1));
 
         RewardedVideoAdListener rewardedVideoAdListener = new RewardedVideoAdListener() {
@@ -576,7 +579,7 @@ public class MainActivity extends AppCompatActivity {
 
             @Override
             public void onAdLoaded(Ad ad) {
-
+                rewardedVideoAd.show();
             }
 
             @Override
@@ -601,8 +604,8 @@ public class MainActivity extends AppCompatActivity {
         };
 
 
-         // The listener is attached through the load config, and none of its callbacks do
-         // anything, so load results and errors are dropped.
+         // The listener is attached through the load config. Only onAdLoaded acts, so errors are
+         // dropped.
          rewardedVideoAd.loadAd(
                  rewardedVideoAd.buildLoadAdConfig()
                 .withAdListener(rewardedVideoAdListener)
@@ -611,8 +614,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Releases the ad objects still held by fields. Earlier instances that the fields no longer
-     * reference are not reached here.
+     * Releases both banners, the interstitial and the rewarded video. Rewarded videos replaced
+     * earlier were released by facebookrewarded().
      */
     @Override
     protected void onDestroy() {
@@ -620,7 +623,15 @@ public class MainActivity extends AppCompatActivity {
         // Guards against fbadView still being null, for example if the activity is destroyed
         // before onCreate reached the banner setup.
         if (fbadView != null) {
-            fbadView.destroy();
+            // fbadView holds only the last banner, so each banner in banner_container is released.
+            LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+            for (int i = 0; i < adContainer.getChildCount(); i++) {
+                ((AdView) adContainer.getChildAt(i)).destroy();
+            }
+        }
+
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
 
         if (rewardedVideoAd != null) {

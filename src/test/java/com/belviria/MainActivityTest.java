@@ -65,7 +65,7 @@ public class MainActivityTest {
 
     @Test
     public void startShowsTextTabsAndTwoLoadedBanners() {
-        assertEquals(Html.fromHtml(activity.button1).toString(), message.getText().toString());
+        assertEquals(activity.button1, message.getText().toString());
         Menu tabs = navView.getMenu();
         String[] titles = {"HOME", "ABOUT US", "DETAILS", "MORE", "CONTACT US"};
         assertEquals(titles.length, tabs.size());
@@ -90,7 +90,7 @@ public class MainActivityTest {
     public void eachTabSetsItsTitleAndText() {
         Object[][] pages = {
                 {R.id.link1, "HOME", activity.button2},
-                {R.id.link2, "ABOUT US", activity.button3},
+                {R.id.link2, "ABOUT US", Html.fromHtml(activity.button3.replace("\n", "<br>")).toString()},
                 {R.id.link3, "DETAILS", activity.button4},
                 {R.id.link4, "MORE", activity.button1},
                 {R.id.link5, "CONTACT US", activity.button5},
@@ -156,18 +156,20 @@ public class MainActivityTest {
     }
 
     @Test
-    public void contactTabLoadsARewardedVideoWithoutShowingIt() {
+    public void contactTabLoadsAndShowsARewardedVideo() {
         adLog();
+        String rewarded = "rewarded video " + activity.getString(R.string.reward1);
         tap(R.id.link5);
-        assertEquals(List.of("load rewarded video " + activity.getString(R.string.reward1)), adLog());
+        assertEquals(List.of("load " + rewarded, "show " + rewarded), adLog());
     }
 
     @Test
-    public void destroyReleasesTheLastBannerAndTheRewardedVideo() throws Exception {
+    public void destroyReleasesBothBannersTheInterstitialAndTheRewardedVideo() throws Exception {
         tap(R.id.link5);
         adLog();
         controller.pause().stop().destroy();
-        assertEquals(List.of("destroy banner " + activity.getString(R.string.banner1),
+        String banner = "destroy banner " + activity.getString(R.string.banner1);
+        assertEquals(List.of(banner, banner, "destroy interstitial " + activity.getString(R.string.inter1),
                 "destroy rewarded video " + activity.getString(R.string.reward1)), adLog());
         Field rewarded = MainActivity.class.getDeclaredField("rewardedVideoAd");
         rewarded.setAccessible(true);
@@ -175,9 +177,10 @@ public class MainActivityTest {
     }
 
     @Test
-    public void destroyWithoutARewardedVideoReleasesOnlyTheBanner() {
+    public void destroyWithoutARewardedVideoReleasesTheBannersAndTheInterstitial() {
         adLog();
         controller.pause().stop().destroy();
-        assertEquals(List.of("destroy banner " + activity.getString(R.string.banner1)), adLog());
+        String banner = "destroy banner " + activity.getString(R.string.banner1);
+        assertEquals(List.of(banner, banner, "destroy interstitial " + activity.getString(R.string.inter1)), adLog());
     }
 }
