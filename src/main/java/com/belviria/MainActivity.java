@@ -44,7 +44,7 @@ public class MainActivity extends AppCompatActivity {
      * Shown by the link4 tab and as the startup text. Lines are separated by \n, and the runs of
      * blank lines are spacing only.
      */
-    String button1 = "Control Room (24 Hrs.)                                                \n \n\n" +
+    String moreText = "Control Room (24 Hrs.)                                                \n \n\n" +
             "Rajasthan State Road Transport Corporation\nHead Office,\n" +
             "\nParivahan Marg, Chaumu House\n" + "\nJaipur (Rajasthan) - 302 001\n" + "\nTelephone Number: 0141-2373044, 9549456745\n" +
             "\nFax : 0141-2374658,2374654,2360313\n" + "\nE-Mail :  helpdesk.rsrtc@rajasthan.gov.in\n\n" +
@@ -59,7 +59,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Shown by the link1 tab. Paragraphs are separated by a blank line.
      */
-    String button2 = "Rajasthan State Road Transport Corporation has entered its 56th year of business, since its inception " +
+    String homeText = "Rajasthan State Road Transport Corporation has entered its 56th year of business, since its inception " +
             "on 1st October 1964. The corporation was established under the Road Transport Act 1950 with the objective of " +
             "providing economic, adequate, punctual and efficient services to the travelling public in the state with 8 " +
             "Depots and 421 buses plying 5000 kilometers, carrying 29000 passengers per day. Currently, 4500 buses " +
@@ -98,7 +98,7 @@ public class MainActivity extends AppCompatActivity {
      * Shown by the link2 tab. Columns are tab-separated. Rows with a blank or "-" field keep their
      * column count.
      */
-    String button3 = "<H2>Depot Enquiry</H2>\n" +
+    String aboutUsText = "<H2>Depot Enquiry</H2>\n" +
             "S. No.\tName of Depot\t\n" +
             "    STD Code\n" +
             "\n \n" +
@@ -184,10 +184,10 @@ public class MainActivity extends AppCompatActivity {
             "14\tJhalarapatan\t07432\t241102\n" +
             "15\tRevdar\t02975\t283103 , 282411\n";
     /**
-     * Shown by the link3 tab. It is the same table as button3 without the H2 markup on the first
-     * line.
+     * Shown by the link3 tab. It is the same table as aboutUsText without the H2 markup on the
+     * first line.
      */
-    String button4 = "Depot Enquiry\n" +
+    String detailsText = "Depot Enquiry\n" +
             "S. No.\tName of Depot\t\n" +
             "    STD Code\n" +
             "\n \n" +
@@ -275,7 +275,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Shown by the link5 tab. Entries are numbered blocks separated by blank lines.
      */
-    String button5 = "1.\n\nControl Room, Head Office, Jaipur (Open 24 hrs.)\n\n0141-2373044,18002000103\n\n\n\n" +
+    String contactUsText = "1.\n\nControl Room, Head Office, Jaipur (Open 24 hrs.)\n\n0141-2373044,18002000103\n\n\n\n" +
             "2.\n\nCentral Bus Stand, Sindhi Camp, Jaipur\n\n" +
             "0141-2207902\n\n" +
             "Platform No. 1 (For Routes Delhi,Ajmer,Bhilwara,Udaipur,Jodhpur,Alwar)\n\n" +
@@ -343,36 +343,37 @@ public class MainActivity extends AppCompatActivity {
             // Returning true makes the tapped item the selected one. Ids not listed fall through
             // to false, which leaves the current selection unchanged.
             switch (item.getItemId()) {
-                // Tabs are not in the same order as the strings: link1 shows button2, link2 shows
-                // button3, link3 shows button4, link4 shows button1, and link5 shows button5.
+                // Tabs are not in the same order as the strings: link1 shows homeText, link2
+                // shows aboutUsText, link3 shows detailsText, link4 shows moreText, and link5
+                // shows contactUsText.
                 case R.id.link1:
                     setTitle("HOME");
                     FBINTERADS();
-                    mTextMessage.setText(button2);
+                    mTextMessage.setText(homeText);
                     return true;
                 case R.id.link2:
                     FBINTERADS();
                     setTitle("ABOUT US");
-                    // button3 starts with an H2 heading, so it is rendered as HTML, with its
+                    // aboutUsText starts with an H2 heading, so it is rendered as HTML, with its
                     // newlines turned into line breaks so that the table keeps its rows.
-                    mTextMessage.setText(Html.fromHtml(button3.replace("\n", "<br>")));
+                    mTextMessage.setText(Html.fromHtml(aboutUsText.replace("\n", "<br>")));
                     return true;
                 case R.id.link3:
                     FBINTERADS();
                     setTitle("DETAILS");
-                    mTextMessage.setText(button4);
+                    mTextMessage.setText(detailsText);
                     return true;
                 case R.id.link4:
                     FBINTERADS();
                     setTitle("MORE");
-                    mTextMessage.setText(button1);
+                    mTextMessage.setText(moreText);
                     return true;
                 // This tab loads a rewarded video instead of an interstitial, and the rewarded
                 // listener shows it once it has loaded.
                 case R.id.link5:
                     facebookrewarded();
                     setTitle("CONTACT US");
-                    mTextMessage.setText(button5);
+                    mTextMessage.setText(contactUsText);
                     return true;
             }
             return false;
@@ -399,9 +400,9 @@ public class MainActivity extends AppCompatActivity {
         // FBINTERADS, which reads interstitialAd, and reading it while it is still null throws.
         interstitialAd = new InterstitialAd(this, getString(R.string.inter1));
         mTextMessage = (TextView) findViewById(R.id.message);
-        // button1 holds no markup, so it is set unchanged, as the link4 tab sets it, and keeps its
+        // moreText holds no markup, so it is set unchanged, as the link4 tab sets it, and keeps its
         // newlines.
-        mTextMessage.setText(button1);
+        mTextMessage.setText(moreText);
         // Registered last, so that mTextMessage and interstitialAd are already assigned when the
         // first tap arrives.
         navView.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);

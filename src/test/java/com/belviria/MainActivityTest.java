@@ -65,7 +65,7 @@ public class MainActivityTest {
 
     @Test
     public void startShowsTextTabsAndTwoLoadedBanners() {
-        assertEquals(activity.button1, message.getText().toString());
+        assertEquals(activity.moreText, message.getText().toString());
         Menu tabs = navView.getMenu();
         String[] titles = {"HOME", "ABOUT US", "DETAILS", "MORE", "CONTACT US"};
         assertEquals(titles.length, tabs.size());
@@ -89,11 +89,11 @@ public class MainActivityTest {
     @Test
     public void eachTabSetsItsTitleAndText() {
         Object[][] pages = {
-                {R.id.link1, "HOME", activity.button2},
-                {R.id.link2, "ABOUT US", Html.fromHtml(activity.button3.replace("\n", "<br>")).toString()},
-                {R.id.link3, "DETAILS", activity.button4},
-                {R.id.link4, "MORE", activity.button1},
-                {R.id.link5, "CONTACT US", activity.button5},
+                {R.id.link1, "HOME", activity.homeText},
+                {R.id.link2, "ABOUT US", Html.fromHtml(activity.aboutUsText.replace("\n", "<br>")).toString()},
+                {R.id.link3, "DETAILS", activity.detailsText},
+                {R.id.link4, "MORE", activity.moreText},
+                {R.id.link5, "CONTACT US", activity.contactUsText},
         };
         for (Object[] page : pages) {
             tap((Integer) page[0]);
@@ -110,7 +110,7 @@ public class MainActivityTest {
         navView.getMenu().add(Menu.NONE, 42, Menu.NONE, "OTHER");
         tap(42);
         assertEquals("DETAILS", activity.getSupportActionBar().getTitle().toString());
-        assertEquals(activity.button4, message.getText().toString());
+        assertEquals(activity.detailsText, message.getText().toString());
         assertEquals(R.id.link3, navView.getSelectedItemId());
     }
 
