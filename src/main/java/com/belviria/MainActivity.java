@@ -399,7 +399,7 @@ public class MainActivity extends AppCompatActivity {
         // This must run before the listener is registered on the line below. Tab taps call
         // FBINTERADS, which reads interstitialAd, and reading it while it is still null throws.
         interstitialAd = new InterstitialAd(this, getString(R.string.inter1));
-        mTextMessage = (TextView) findViewById(R.id.message);
+        mTextMessage = findViewById(R.id.message);
         // moreText holds no markup, so it is set unchanged, as the link4 tab sets it, and keeps its
         // newlines.
         mTextMessage.setText(moreText);
@@ -473,7 +473,7 @@ public class MainActivity extends AppCompatActivity {
         fbadView = new AdView(this, getString(R.string.banner1) , AdSize.BANNER_HEIGHT_50);
 
         // Add the ad view to your activity layout
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The view is added before it loads, so the space is reserved in the layout even if
         // loading fails.
         adContainer.addView(fbadView);
@@ -523,7 +523,7 @@ public class MainActivity extends AppCompatActivity {
         fbadView = new AdView(this, getString(R.string.banner1) , AdSize.BANNER_HEIGHT_50);
 
         // Add the ad view to your activity layout
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(fbadView);
 
         // Request an ad
@@ -625,7 +625,7 @@ public class MainActivity extends AppCompatActivity {
         // before onCreate reached the banner setup.
         if (fbadView != null) {
             // fbadView holds only the last banner, so each banner in banner_container is released.
-            LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+            LinearLayout adContainer = findViewById(R.id.banner_container);
             for (int i = 0; i < adContainer.getChildCount(); i++) {
                 ((AdView) adContainer.getChildAt(i)).destroy();
             }
